@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Packs the app's resources with Debian's aapt: bash build-resources.sh ANDROID_ALL_JAR MONITOR_AAR
 set -euo pipefail
-mkdir -p target/res/values target/res/raw target/res/drawable target/node_modules
+mkdir -p target/res/values target/res/raw target/res/drawable
 # The ids that R.java holds, so that aapt gives each resource the same number.
 awk '/final class [a-z]/ { type = $5 }
   /static int/ { name = $4; if (type == "style") gsub("_", ".", name)
