@@ -18,8 +18,8 @@ for package in @expo/vector-icons@14.1.0 expo-router@6.0.0 @react-navigation/ele
 done
 (cd target && find node_modules -name '*.ttf' -o -name '*.png') | while read -r file; do
   resource=$(echo "${file%.*}" | tr 'A-Z/' 'a-z_' | tr -cd 'a-z0-9_')
-  folder=drawable; [ "${file##*.}" = ttf ] && folder=raw
-  if grep -q " $resource = " src/main/java/de/alvavan/app/R.java; then cp "target/$file" "target/res/$folder/$resource.${file##*.}"; fi
+  extension=${file##*.}; folder=drawable; [ "$extension" = ttf ] && folder=raw
+  if grep -q " $resource = " src/main/java/de/alvavan/app/R.java; then cp "target/$file" "target/res/$folder/$resource.$extension"; fi
 done
 (cd target && jar xf "$2" classes.jar)
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/res --auto-add-overlay -I "$1" -F target/resources.ap_
